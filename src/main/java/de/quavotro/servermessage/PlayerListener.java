@@ -11,7 +11,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -36,8 +35,7 @@ public class PlayerListener extends JavaPlugin implements Listener {
 		config.options().copyDefaults(true);
 		saveConfig();
 		getCommand("sm").setExecutor(new Help());
-		PluginManager pluginManager = Bukkit.getPluginManager();
-		pluginManager.registerEvents(this, this);
+		Bukkit.getPluginManager().registerEvents(this, this);
     }
 	
 	//JoinEvent
